@@ -274,8 +274,8 @@ public abstract class KeyboardUiKt {
             // Grid height: remaining screen height, kept between the minimum and maximum panel height
             uq gridHeight = uq.a(configuration.screenHeightDp - bottomInset + 0.0F - maxPanelHeight + 0.0F);
             uq minHeight = uq.a(minPanelHeight);
-            uq maxHeight = uq.a(panelHeight);
-            // Both bounds are the constants 120 and 220, so this exception is never thrown as the
+            uq maxHeight = uq.a(maxPanelHeight);
+            // Both bounds are the constants 120 and 240, so this exception is never thrown as the
             // code stands.
             if (minHeight.compareTo(maxHeight) > 0) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxHeight

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+/** The start: an EditText holding the text being typed, with the emoji search panel composed beside it. */
+public class MainActivity extends Activity implements xc0 {
+    private final ad0 lifecycle = new ad0();
+    EditText text;
+    EmojiSearchViewModel viewModel;
+    b00 composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.state = sc0.CREATED;
+        text = new EditText(this);
+        setContentView(text);
+        viewModel = new EmojiSearchViewModel();
+        vq0 locals = new vq0();
+        locals.put(o3.a, getResources().getConfiguration());
+        locals.put(dk.d, new fp(getResources().getDisplayMetrics().density));
+        locals.put(zd0.a, this);
+        composer = new b00(locals);
+        d7 panel = new d7((byte) 4);
+        panel.e = viewModel;
+        panel.f = (ez) emoji -> {
+            text.getText().replace(text.getSelectionStart(), text.getSelectionEnd(), (String) emoji);
+            return null;
+        };
+        panel.g = () -> text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        composer.a(panel);
+    }
+
+    @Override
+    public ad0 f() {
+        return lifecycle;
+    }
+}

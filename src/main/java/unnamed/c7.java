@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Click actions on the callback that e holds at tap time: tag 3 a key's onClick, 4 onDelete, 5 a space key press. */
+public final class c7 implements ty {
+    private final byte tag;
+    public lj0 e;
+
+    public c7(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 5) return ((ez) e.getValue()).invoke(" ");
+        return ((ty) e.getValue()).invoke();
+    }
+}

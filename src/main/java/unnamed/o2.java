@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Backspace on the query (tag 14): sets query e less its last character through setQuery f; an empty query stays empty. */
+public final class o2 implements ty {
+    public String e;
+    public ez f;
+
+    public o2(byte tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        return f.invoke(e.isEmpty() ? e : e.substring(0, e.length() - 1));
+    }
+}

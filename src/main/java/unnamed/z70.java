@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Click actions that hand their value to the callback that f holds at tap time: tag 0 an emoji cell, tag 1 a letter key. */
+public final class z70 implements ty {
+    public String e;
+    public lj0 f;
+
+    public z70(byte tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        // Tag 0 passes the emoji to onClick, tag 1 the key label to onKeyPress.
+        return ((ez) f.getValue()).invoke(e);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import net.fellbaum.jemoji.Emoji;
+import net.fellbaum.jemoji.EmojiManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Each job of the panel, through MainActivity as the program joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+    }
+
+    private void load() throws InterruptedException {
+        while (state().loading) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private EmojiSearchUiState state() {
+        return (EmojiSearchUiState) activity.viewModel.uiState.d.getValue();
+    }
+
+    private static void collect(List<ln0> nodes, List<ln0> out) {
+        for (ln0 node : nodes) {
+            out.add(node);
+            collect(node.children(), out);
+        }
+    }
+
+    private List<ln0> nodes(List<ln0> from) {
+        List<ln0> out = new ArrayList<>();
+        collect(from, out);
+        return out;
+    }
+
+    private List<String> texts(List<ln0> from) {
+        List<String> out = new ArrayList<>();
+        for (ln0 node : nodes(from)) {
+            if (node.text != null) out.add(node.text);
+            if (node.description != null) out.add(node.description);
+        }
+        return out;
+    }
+
+    private List<String> texts() {
+        return texts(activity.composer.a());
+    }
+
+    private static Object[] link(eh0 modifier, String kind) {
+        for (; modifier != null; modifier = modifier.inner) {
+            if (modifier.kind.equals(kind)) return modifier.values;
+        }
+        return null;
+    }
+
+    /** Runs the onClick of the clickable node that shows label, as a tap would. */
+    private void tap(String label) {
+        for (ln0 node : nodes(activity.composer.a())) {
+            Object[] clickable = link(node.modifier, "clickable");
+            if (clickable != null && texts(List.of(node)).contains(label)) {
+                ((ty) clickable[0]).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + label);
+    }
+
+    private ln0 find(String kind) {
+        for (ln0 node : nodes(activity.composer.a())) {
+            if (node.kind.equals(kind)) return node;
+        }
+        return null;
+    }
+
+    private List<String> grid() {
+        return texts(find("grid").children());
+    }
+
+    @Test
+    public void startShowsFieldProgressThenGridAndKeys() throws InterruptedException {
+        assertTrue(texts().contains("Search / Søk…"));
+        assertNotNull(find("progress"));
+        assertNull(find("grid"));
+        load();
+        assertNull(find("progress"));
+        assertEquals(8, find("grid").cells.a);
+        assertEquals(state().results, grid());
+        assertTrue(grid().size() > 1000);
+        List<String> keys = texts();
+        keys = keys.subList(keys.indexOf("q"), keys.size());
+        assertEquals(List.of("q", "w", "e", "r", "t", "y", "u", "i", "o", "p", "å", "a", "s", "d", "f", "g", "h", "j", "k", "l", "ø",
+                "æ", "z", "x", "c", "v", "b", "n", "m", "\u232b", "space"), keys);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RecomposeScope: d is the restart block that recomposes its group.
+package unnamed;
+
+public final class jv0 {
+    final b00 composer;
+    final b00.Group group;
+    public iz d;
+
+    jv0(b00 composer, b00.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's layout node (unnamed in the file): what its setters and the element stand-ins gave it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ln0 {
+    private final b00.Group group;
+    public String kind = "layout";
+    public eh0 modifier;
+    public mg0 policy;
+    public vq0 locals;
+    public int keyHash;
+    public String text;
+    public sd1 style;
+    public o20 icon;
+    public String description;
+    public long color;
+    public z00 cells;
+    public ya0 state;
+
+    ln0(b00.Group group) {
+        this.group = group;
+    }
+
+    public List<ln0> children() {
+        return children(group);
+    }
+
+    static List<ln0> children(b00.Group group) {
+        List<ln0> nodes = new ArrayList<>();
+        for (b00.Group child : group.children) {
+            if (child.node != null) nodes.add(child.node);
+            else nodes.addAll(children(child));
+        }
+        return nodes;
+    }
+
+    /** Emits a node of the given kind with its content, and returns it for its caller to fill. */
+    static ln0 a(b00 composer, String kind, eh0 modifier, ez content) {
+        composer.Z();
+        if (composer.T) composer.k();
+        else composer.i0();
+        ln0 node = composer.node();
+        node.kind = kind;
+        node.modifier = modifier;
+        if (content != null) content.invoke(composer);
+        composer.p(true);
+        return node;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's collection helpers and Compose foundation's padding modifiers.
+package unnamed;
+
+import java.util.List;
+
+public final class tg {
+    public static List K(Object... items) {
+        return List.of(items);
+    }
+
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static eh0 P(eh0 modifier, float horizontal, float vertical) {
+        return new eh0(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Padding; each set bit of mask leaves its side at 0. */
+    public static eh0 R(eh0 modifier, float start, float top, float end, float bottom, int mask) {
+        return new eh0(modifier, "padding", (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
+                (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout node setter, as Compose's node Updater applies it.
+package unnamed;
+
+public interface ti {
+    void a(ln0 node, Object value);
+}
