@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,5 +114,98 @@ public class MainActivityTest {
         keys = keys.subList(keys.indexOf("q"), keys.size());
         assertEquals(List.of("q", "w", "e", "r", "t", "y", "u", "i", "o", "p", "å", "a", "s", "d", "f", "g", "h", "j", "k", "l", "ø",
                 "æ", "z", "x", "c", "v", "b", "n", "m", "\u232b", "space"), keys);
+    }
+
+    private String query() {
+        return state().query;
+    }
+
+    @Test
+    public void typingAQueryShowsItAndOnlyMatchingEmoji() throws InterruptedException {
+        load();
+        for (String key : List.of("h", "e", "a", "r", "t")) tap(key);
+        assertTrue(texts().contains("heart"));
+        List<String> shown = grid();
+        assertTrue(shown.contains("\u2764\uFE0F"));
+        for (String emoji : shown) {
+            Emoji found = EmojiManager.getEmoji(emoji).get();
+            assertTrue(emoji, found.getDescription().contains("heart") || found.getKeywords().stream().anyMatch(k -> k.contains("heart")));
+        }
+    }
+
+    @Test
+    public void spaceAddsASpaceAndBackspaceRemovesTheLastCharacter() throws InterruptedException {
+        load();
+        tap("r");
+        tap("space");
+        assertEquals("r ", query());
+        tap("\u232b");
+        assertEquals("r", query());
+        tap("\u232b");
+        assertEquals("", query());
+        tap("\u232b");
+        assertEquals("", query());
+    }
+
+    @Test
+    public void clearButtonShowsOnlyForAQueryAndEmptiesIt() throws InterruptedException {
+        load();
+        int all = grid().size();
+        assertFalse(texts().contains("Clear search"));
+        tap("c");
+        tap("a");
+        assertTrue(texts().contains("Clear search"));
+        assertTrue(grid().size() < all);
+        tap("Clear search");
+        assertEquals("", query());
+        assertFalse(texts().contains("Clear search"));
+        assertTrue(texts().contains("Search / Søk…"));
+        assertEquals(all, grid().size());
+    }
+
+    @Test
+    public void aQueryThatMatchesNothingSaysSo() throws InterruptedException {
+        load();
+        for (String key : List.of("q", "x", "z")) tap(key);
+        assertTrue(texts().contains("No emoji found"));
+        assertNull(find("grid"));
+    }
+
+    @Test
+    public void tappingAnEmojiTypesItAndDeleteTakesItOut() throws InterruptedException {
+        load();
+        tap("\uD83D\uDE00");
+        tap("\u2764\uFE0F");
+        assertEquals("\uD83D\uDE00\u2764\uFE0F", activity.text.getText().toString());
+        tap("Delete character");
+        assertEquals("\uD83D\uDE00", activity.text.getText().toString());
+    }
+
+    @Test
+    public void wideScreenHasTwelveColumnsAndTheGridGoesBackToItsStartOnEachQuery() throws InterruptedException {
+        RuntimeEnvironment.setQualifiers("w600dp");
+        start();
+        load();
+        ln0 grid = find("grid");
+        assertEquals(12, grid.cells.a);
+        grid.state.firstVisibleItem = 40;
+        tap("s");
+        assertEquals(0, find("grid").state.firstVisibleItem);
+    }
+
+    @Test
+    public void gridHeightIsWhatTheScreenLeavesBetweenTheMinimumAndMaximumPanelHeight() {
+        assertEquals(230F, gridHeight());
+        RuntimeEnvironment.setQualifiers("h300dp");
+        start();
+        assertEquals(120F, gridHeight());
+        RuntimeEnvironment.setQualifiers("h800dp");
+        start();
+        assertEquals(240F, gridHeight());
+    }
+
+    private Object gridHeight() {
+        ln0 box = activity.composer.a().get(0).children().get(1);
+        return link(box.modifier, "height")[0];
     }
 }
