@@ -22,6 +22,13 @@ public class EmojiSearchViewModelTest {
         return (EmojiSearchUiState) viewModel.uiState.d.getValue();
     }
 
+    private void load() throws InterruptedException {
+        while (state().loading) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private List results(String query) {
         viewModel.setQuery(query);
         return state().results;
@@ -32,10 +39,7 @@ public class EmojiSearchViewModelTest {
         assertTrue(state().loading);
         assertTrue(results("heart").isEmpty());
         assertTrue(state().loading);
-        while (state().loading) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        load();
         assertEquals("heart", state().query);
         assertTrue(state().results.contains("\u2764\uFE0F"));
         assertEquals(results("heart"), state().results);
@@ -43,10 +47,7 @@ public class EmojiSearchViewModelTest {
 
     @Test
     public void queryMatchesDescriptionOrKeywordIgnoringCase() throws InterruptedException {
-        while (state().loading) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        load();
         String redHeart = "\u2764\uFE0F";
         assertTrue(results("").size() > 1000);
         assertTrue(results("red hea").contains(redHeart));
