@@ -44,15 +44,20 @@ public final class b00 {
 
     /** Composes content at the root, then runs what the pass remembered and what it invalidated. */
     public void a(iz content) {
-        current = this;
-        cur = root;
-        root.slot = root.child = 0;
-        content.invoke(this, 0);
+        pass(root, 0, content, 0);
         root.children.subList(root.child, root.children.size()).clear();
+        drain();
+    }
+
+    /** One pass: composes block as child number child of parent, then runs the effects that it remembered. */
+    private void pass(Group parent, int child, iz block, int changed) {
+        current = this;
+        cur = parent;
+        parent.child = child;
+        block.invoke(this, changed);
         cur = null;
         current = null;
         S.a();
-        drain();
     }
 
     /** The nodes at the top of the tree. */
@@ -74,13 +79,7 @@ public final class b00 {
             invalid.remove(scope);
             if (attached(scope.group)) {
                 Group parent = scope.group.parent;
-                current = this;
-                cur = parent;
-                parent.child = parent.children.indexOf(scope.group);
-                scope.d.invoke(this, 1);
-                cur = null;
-                current = null;
-                S.a();
+                pass(parent, parent.children.indexOf(scope.group), scope.d, 1);
             }
         }
         draining = false;
