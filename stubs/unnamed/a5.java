@@ -1,7 +1,9 @@
 // Stand-in for collectAsStateWithLifecycle's producer (tag 3): collects a flow into the produced state while the lifecycle is at least a given state.
 package unnamed;
 
-public final class a5 implements iz {
+import kotlin.jvm.functions.Function2;
+
+public final class a5 implements Function2 {
     private final ad0 lifecycle;
     private final sc0 minState;
     private final gv0 flow;

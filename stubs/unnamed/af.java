@@ -1,8 +1,10 @@
 // Stand-in for Compose's LaunchedEffect (g), clip modifier (p) and centring in a box (j).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class af {
-    public static void g(iz block, b00 composer, Object key) {
+    public static void g(Function2 block, b00 composer, Object key) {
         boolean changed = composer.f(key);
         if (composer.L() == oj.a || changed) composer.f0(new l80(composer.S, block));
     }

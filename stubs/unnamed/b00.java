@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b00 {
     /** The composer in the middle of a pass, for the states that its scopes read. */
     static b00 current;
@@ -43,14 +45,14 @@ public final class b00 {
     }
 
     /** Composes content at the root, then runs what the pass remembered and what it invalidated. */
-    public void a(iz content) {
+    public void a(Function2 content) {
         pass(root, 0, content, 0);
         root.children.subList(root.child, root.children.size()).clear();
         drain();
     }
 
     /** One pass: composes block as child number child of parent, then runs the effects that it remembered. */
-    private void pass(Group parent, int child, iz block, int changed) {
+    private void pass(Group parent, int child, Function2 block, int changed) {
         current = this;
         cur = parent;
         parent.child = child;

@@ -4,8 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b71 {
-    private final ArrayList<ez> collectors = new ArrayList<>();
+    private final ArrayList<Function1> collectors = new ArrayList<>();
     private Object value;
 
     public b71(Object value) {
@@ -19,11 +21,11 @@ public final class b71 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        for (ez collector : new ArrayList<>(collectors)) collector.invoke(value);
+        for (Function1 collector : new ArrayList<>(collectors)) collector.invoke(value);
     }
 
     /** Collects the value now and each later one. */
-    public void a(ez collector) {
+    public void a(Function1 collector) {
         collectors.add(collector);
         collector.invoke(value);
     }

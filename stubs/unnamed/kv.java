@@ -1,6 +1,8 @@
 // Stand-in for Compose's state helpers (mutableStateOf, rememberUpdatedState) and LazyVerticalGrid.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kv {
     public static lj0 B(Object value) {
         return new lj0(value);
@@ -18,7 +20,7 @@ public final class kv {
 
     /** The grid: a node holding its cells and state, with the content composed into it. */
     public static void c(z00 cells, eh0 modifier, ya0 state, xo0 contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object overscroll, ez content,
+            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content,
             b00 composer, int changed) {
         ln0 node = ln0.a(composer, "grid", modifier, content);
         node.cells = cells;

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ln0 {
     private final b00.Group group;
     public String kind = "layout";
@@ -37,7 +39,7 @@ public final class ln0 {
     }
 
     /** Emits a node of the given kind with its content, and returns it for its caller to fill. */
-    static ln0 a(b00 composer, String kind, eh0 modifier, ez content) {
+    static ln0 a(b00 composer, String kind, eh0 modifier, Function1 content) {
         composer.Z();
         if (composer.T) composer.k();
         else composer.i0();

@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keyboard-style emoji search panel. Each composable below checks and records its arguments, then
  * either emits its content or skips it. Afterwards it stores a restart object that holds the same
@@ -29,7 +34,7 @@ public abstract class KeyboardUiKt {
     /**
      * Single emoji cell. Tapping it runs the action built from emoji and the current onClick.
      */
-    public static final void KeySymbol(String emoji, ez onClick, b00 composer, int changed) {
+    public static final void KeySymbol(String emoji, Function1 onClick, b00 composer, int changed) {
         // Calling getClass() on a null argument throws NullPointerException before anything else
         // in the method runs.
         emoji.getClass();
@@ -70,7 +75,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(clickAction);
             }
-            eh0 clickable = el1.l(clipped, interactionSource, indication, false, (ty) clickAction, 28);
+            eh0 clickable = el1.l(clipped, interactionSource, indication, false, (Function0) clickAction, 28);
             mg0 measurePolicy = qc.c(y1.i, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
@@ -109,7 +114,7 @@ public abstract class KeyboardUiKt {
      * Key with the given label, background and text colours. Tapping it runs the action built from
      * the current onClick.
      */
-    public static final void KeyButton(eh0 modifier, String label, long background, long textColor, ty onClick, b00 composer, int changed) {
+    public static final void KeyButton(eh0 modifier, String label, long background, long textColor, Function0 onClick, b00 composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.X(-1069020247);
@@ -141,7 +146,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(clickAction);
             }
-            eh0 clickable = el1.l(keyBackground, interactionSource, indication, false, (ty) clickAction, 28);
+            eh0 clickable = el1.l(keyBackground, interactionSource, indication, false, (Function0) clickAction, 28);
             mg0 measurePolicy = qc.c(y1.i, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
@@ -185,7 +190,7 @@ public abstract class KeyboardUiKt {
      * Search field, the result grid (or a loading or empty message), then the letter keys. Query
      * edits go through the view model's setQuery.
      */
-    public static final void EmojiSearchPanel(EmojiSearchViewModel viewModel, ez onEmojiClick, ty onDelete, b00 composer, int changed) {
+    public static final void EmojiSearchPanel(EmojiSearchViewModel viewModel, Function1 onEmojiClick, Function0 onDelete, b00 composer, int changed) {
         viewModel.getClass();
         onEmojiClick.getClass();
         onDelete.getClass();
@@ -203,7 +208,8 @@ public abstract class KeyboardUiKt {
             ad0 lifecycle = lifecycleOwner.f();
             keys[1] = lifecycle;
             keys[2] = minState;
-            qu context = (qu) (keys[3] = qu.d);
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            keys[3] = context;
             boolean changedProducer = composer.h(lifecycle) | composer.h(context) | composer.h(stateFlow);
             Object producerSlot = composer.L();
             gy0 empty = oj.a;
@@ -213,7 +219,7 @@ public abstract class KeyboardUiKt {
                 producerSlot = new a5(lifecycle, minState, stateFlow, null, (byte) 3);
                 composer.f0(producerSlot);
             }
-            iz producer = (iz) producerSlot;
+            Function2 producer = (Function2) producerSlot;
             Object stateSlot = composer.L();
             // The state holder is created once, from the flow's value at first composition. On
             // later passes this initial value is not used.
@@ -229,7 +235,7 @@ public abstract class KeyboardUiKt {
                 blockSlot = new f(producer, state, null, (byte) 14);
                 composer.f0(blockSlot);
             }
-            iz effectBlock = (iz) blockSlot;
+            Function2 effectBlock = (Function2) blockSlot;
             om parentContext = composer.S;
             Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             // The key count is part of the check as well as each key. A different number of keys
@@ -254,7 +260,7 @@ public abstract class KeyboardUiKt {
                 composer.f0(reference);
                 setQuerySlot = reference;
             }
-            ez setQuery = (ez) (tz) setQuerySlot;
+            Function1 setQuery = (Function1) setQuerySlot;
             boolean changedGrid = composer.f(gridState);
             Object scrollSlot = composer.L();
             if (changedGrid || scrollSlot == empty) {
@@ -262,7 +268,7 @@ public abstract class KeyboardUiKt {
                 composer.f0(scrollSlot);
             }
             // The scroll action is keyed on query, so it runs again whenever the query changes.
-            af.g((iz) scrollSlot, composer, query);
+            af.g((Function2) scrollSlot, composer, query);
             WeakHashMap insetsCache = zj1.v;
             r7 navigationBars = yj1.b(composer).e;
             // The same bottomInset is both subtracted from the grid height and passed as the final
@@ -322,7 +328,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(clearSlot);
             }
-            SearchField(query, (ty) clearSlot, onDelete, composer, dirty & 0x380);
+            SearchField(query, (Function0) clearSlot, onDelete, composer, dirty & 0x380);
             eh0 boxModifier = c51.b(fillMaxWidth, height);
             mg0 boxPolicy = qc.c(y1.e, false);
             int boxKeyHash = Long.hashCode(composer.U);
@@ -370,7 +376,7 @@ public abstract class KeyboardUiKt {
                     VarHandle.storeStoreFence();
                     composer.f0(itemsSlot);
                 }
-                kv.c(gridCells, fillMaxSize, gridState, contentPadding, null, null, null, false, null, null, (ez) itemsSlot, composer, 3120);
+                kv.c(gridCells, fillMaxSize, gridState, contentPadding, null, null, null, false, null, null, (Function1) itemsSlot, composer, 3120);
                 composer.p(false);
             }
             composer.p(true);
@@ -387,7 +393,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(keyPressSlot);
             }
-            ez onKeyPress = (ez) keyPressSlot;
+            Function1 onKeyPress = (Function1) keyPressSlot;
             // The delete action also captures query, and is rebuilt on every query change for the
             // same reason.
             boolean changedDelete = composer.f(query) | composer.f(setQuery);
@@ -400,7 +406,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(deleteSlot);
             }
-            KeyRows(onKeyPress, (ty) deleteSlot, composer, 0);
+            KeyRows(onKeyPress, (Function0) deleteSlot, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -420,7 +426,7 @@ public abstract class KeyboardUiKt {
      * Letter rows from keyRows, with backspace ending the last row, followed by a full-width space
      * key.
      */
-    public static final void KeyRows(ez onKeyPress, ty onDelete, b00 composer, int changed) {
+    public static final void KeyRows(Function1 onKeyPress, Function0 onDelete, b00 composer, int changed) {
         a20 rectangle = fg0.o;
         ti setModifier = y1.u;
         ti setCompositeKeyHash = y1.x;
@@ -509,7 +515,7 @@ public abstract class KeyboardUiKt {
                         VarHandle.storeStoreFence();
                         composer.f0(keySlot);
                     }
-                    KeyButton(keyWeight, key, keyColor, keyTextColor, (ty) keySlot, composer, 0);
+                    KeyButton(keyWeight, key, keyColor, keyTextColor, (Function0) keySlot, composer, 0);
                 }
                 composer.p(false);
                 // The last row ends with the backspace key
@@ -530,7 +536,7 @@ public abstract class KeyboardUiKt {
                         VarHandle.storeStoreFence();
                         composer.f0(deleteSlot);
                     }
-                    KeyButton(deleteWeight, "\u232b", deleteColor, deleteTextColor, (ty) deleteSlot, composer, 48);
+                    KeyButton(deleteWeight, "\u232b", deleteColor, deleteTextColor, (Function0) deleteSlot, composer, 48);
                 } else {
                     composer.W(1957896090);
                 }
@@ -559,7 +565,7 @@ public abstract class KeyboardUiKt {
                 VarHandle.storeStoreFence();
                 composer.f0(spaceSlot);
             }
-            eh0 spaceClickable = el1.l(spaceBackground, interactionSource, indication, false, (ty) spaceSlot, 28);
+            eh0 spaceClickable = el1.l(spaceBackground, interactionSource, indication, false, (Function0) spaceSlot, 28);
             mg0 spacePolicy = qc.c(y1.i, false);
             int spaceKeyHash = Long.hashCode(composer.U);
             vq0 spaceLocalMap = composer.l();
@@ -599,7 +605,7 @@ public abstract class KeyboardUiKt {
      * Rounded search field showing the query or a placeholder. A clear button appears when the
      * query is not empty, and a separate backspace button sits beside the field.
      */
-    public static final void SearchField(String query, ty onClear, ty onDelete, b00 composer, int changed) {
+    public static final void SearchField(String query, Function0 onClear, Function0 onDelete, b00 composer, int changed) {
         String shownQuery = query;
         xb center = y1.i;
         composer.X(-842328958);

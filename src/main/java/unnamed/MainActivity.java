@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+
 /** The start: an EditText holding the text being typed, with the emoji search panel composed beside it. */
 public class MainActivity extends Activity implements xc0 {
     private final ad0 lifecycle = new ad0();
@@ -26,7 +28,7 @@ public class MainActivity extends Activity implements xc0 {
         composer = new b00(locals);
         d7 panel = new d7((byte) 4);
         panel.e = viewModel;
-        panel.f = (ez) emoji -> {
+        panel.f = (Function1) emoji -> {
             text.getText().replace(text.getSelectionStart(), text.getSelectionEnd(), (String) emoji);
             return null;
         };

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Tag 12: the grid content, one KeySymbol per result e with onEmojiClick f. Tag 13: a key press, setQuery e with query f plus the key. */
-public final class c implements ez {
+public final class c implements Function1 {
     private final byte tag;
     public Object e;
     public Object f;
@@ -14,9 +16,9 @@ public final class c implements ez {
 
     @Override
     public Object invoke(Object a) {
-        if (tag == 13) return ((ez) e).invoke(f + (String) a);
+        if (tag == 13) return ((Function1) e).invoke(f + (String) a);
         for (Object emoji : (List) e) {
-            KeyboardUiKt.KeySymbol((String) emoji, (ez) f, (b00) a, 0);
+            KeyboardUiKt.KeySymbol((String) emoji, (Function1) f, (b00) a, 0);
         }
         return null;
     }

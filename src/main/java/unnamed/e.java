@@ -1,16 +1,17 @@
 package unnamed;
 
-/** Function reference (tag 2) to a view model's setQuery. */
-public final class e implements ez, tz {
-    private final EmojiSearchViewModel receiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+/** Function reference (tag 2) to a view model's setQuery. */
+public final class e extends FunctionReferenceImpl implements Function1 {
     public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        this.receiver = (EmojiSearchViewModel) receiver;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke(Object query) {
-        receiver.setQuery((String) query);
+        ((EmojiSearchViewModel) getBoundReceiver()).setQuery((String) query);
         return null;
     }
 }

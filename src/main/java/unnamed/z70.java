@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click actions that hand their value to the callback that f holds at tap time: tag 0 an emoji cell, tag 1 a letter key. */
-public final class z70 implements ty {
+public final class z70 implements Function0 {
     public String e;
     public lj0 f;
 
@@ -11,6 +14,6 @@ public final class z70 implements ty {
     @Override
     public Object invoke() {
         // Tag 0 passes the emoji to onClick, tag 1 the key label to onKeyPress.
-        return ((ez) f.getValue()).invoke(e);
+        return ((Function1) f.getValue()).invoke(e);
     }
 }

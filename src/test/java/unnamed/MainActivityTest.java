@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** Each job of the panel, through MainActivity as the program joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -81,7 +83,7 @@ public class MainActivityTest {
         for (ln0 node : nodes(activity.composer.a())) {
             Object[] clickable = link(node.modifier, "clickable");
             if (clickable != null && texts(List.of(node)).contains(label)) {
-                ((ty) clickable[0]).invoke();
+                ((Function0) clickable[0]).invoke();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }

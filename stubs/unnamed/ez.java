@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1.
-package unnamed;
-
-public interface ez {
-    Object invoke(Object a);
-}
