@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -200,12 +203,12 @@ public abstract class KeyboardUiKt {
             // Collect the view model's state while the lifecycle is at least CREATED
             Object[] keys = new Object[4];
             gv0 stateFlow = viewModel.uiState;
-            sc0 minState = sc0.CREATED;
-            xc0 lifecycleOwner = (xc0) composer.j(zd0.a);
+            Lifecycle.State minState = Lifecycle.State.CREATED;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(zd0.a);
             b71 flowValue = stateFlow.d;
             keys[0] = stateFlow;
             Object initial = flowValue.getValue();
-            ad0 lifecycle = lifecycleOwner.f();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minState;
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;

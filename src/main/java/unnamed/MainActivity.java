@@ -5,11 +5,15 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import kotlin.jvm.functions.Function1;
 
 /** The start: an EditText holding the text being typed, with the emoji search panel composed beside it. */
-public class MainActivity extends Activity implements xc0 {
-    private final ad0 lifecycle = new ad0();
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     EditText text;
     EmojiSearchViewModel viewModel;
     b00 composer;
@@ -17,7 +21,7 @@ public class MainActivity extends Activity implements xc0 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.state = sc0.CREATED;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         text = new EditText(this);
         setContentView(text);
         viewModel = new EmojiSearchViewModel();
@@ -37,7 +41,7 @@ public class MainActivity extends Activity implements xc0 {
     }
 
     @Override
-    public ad0 f() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 }
