@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -83,7 +82,6 @@ public abstract class KeyboardUiKt {
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
             eh0 materialized = d60.x(composer, clickable);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -92,8 +90,7 @@ public abstract class KeyboardUiKt {
             }
             zv.X(y1.w, composer, measurePolicy);
             zv.X(y1.v, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            zv.X(y1.x, composer, keyHash);
+            zv.X(y1.x, composer, compositeKeyHash);
             zv.T(composer);
             zv.X(y1.u, composer, materialized);
             // Passes the emoji argument's field through, together with 0x180, as the flags for its
@@ -154,7 +151,6 @@ public abstract class KeyboardUiKt {
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
             eh0 materialized = d60.x(composer, clickable);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -163,8 +159,7 @@ public abstract class KeyboardUiKt {
             }
             zv.X(y1.w, composer, measurePolicy);
             zv.X(y1.v, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            zv.X(y1.x, composer, keyHash);
+            zv.X(y1.x, composer, compositeKeyHash);
             zv.T(composer);
             zv.X(y1.u, composer, materialized);
             fg0.a(label, null, sd1.a(keyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), 0, false, 0, 0, composer,
@@ -231,7 +226,6 @@ public abstract class KeyboardUiKt {
                 composer.f0(stateSlot);
             }
             y61 state = (lj0) stateSlot;
-            Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean changedBlock = composer.h(producer);
             Object blockSlot = composer.L();
             if (changedBlock || blockSlot == empty) {
@@ -240,11 +234,10 @@ public abstract class KeyboardUiKt {
             }
             Function2 effectBlock = (Function2) blockSlot;
             om parentContext = composer.S;
-            Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             // The key count is part of the check as well as each key. A different number of keys
             // therefore also counts as changed.
-            boolean keysChanged = composer.d(keyCopy.length);
-            for (Object key : keyCopy) {
+            boolean keysChanged = composer.d(keys.length);
+            for (Object key : keys) {
                 keysChanged |= composer.f(key);
             }
             Object effectSlot = composer.L();
@@ -281,7 +274,7 @@ public abstract class KeyboardUiKt {
             // Wide screens (600 dp and up) get 12 grid columns, all others get 8.
             int columns = configuration.screenWidthDp >= 600 ? 12 : 8;
             // Grid height: remaining screen height, kept between the minimum and maximum panel height
-            uq gridHeight = uq.a(configuration.screenHeightDp - bottomInset + 0.0F - maxPanelHeight + 0.0F);
+            uq gridHeight = uq.a(configuration.screenHeightDp - bottomInset - maxPanelHeight);
             uq minHeight = uq.a(minPanelHeight);
             uq maxHeight = uq.a(maxPanelHeight);
             // Both bounds are the constants 120 and 240, so this exception is never thrown as the
@@ -304,7 +297,6 @@ public abstract class KeyboardUiKt {
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
             eh0 materialized = d60.x(composer, paddedColumn);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -315,9 +307,8 @@ public abstract class KeyboardUiKt {
             zv.X(setMeasurePolicy, composer, columnPolicy);
             ti setLocalMap = y1.v;
             zv.X(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             ti setCompositeKeyHash = y1.x;
-            zv.X(setCompositeKeyHash, composer, keyHash);
+            zv.X(setCompositeKeyHash, composer, compositeKeyHash);
             zv.T(composer);
             ti setModifier = y1.u;
             zv.X(setModifier, composer, materialized);
@@ -454,7 +445,6 @@ public abstract class KeyboardUiKt {
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
             eh0 materialized = d60.x(composer, containerModifier);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -484,7 +474,6 @@ public abstract class KeyboardUiKt {
                     tg.d0();
                     throw null;
                 }
-                Iterable keys = (List) row;
                 rv rowModifier = c51.a;
                 s9 rowAlignment = new s9((byte) 1);
                 VarHandle.storeStoreFence();
@@ -492,7 +481,6 @@ public abstract class KeyboardUiKt {
                 int rowKeyHash = Long.hashCode(composer.U);
                 vq0 rowLocalMap = composer.l();
                 eh0 rowMaterialized = d60.x(composer, rowModifier);
-                hj.b.getClass();
                 composer.Z();
                 if (composer.T) {
                     composer.k();
@@ -504,7 +492,7 @@ public abstract class KeyboardUiKt {
                 q3.n(rowKeyHash, composer, setCompositeKeyHash, composer);
                 zv.X(setModifier, composer, rowMaterialized);
                 composer.W(1864694481);
-                for (String key : (Iterable<String>) keys) {
+                for (String key : (List<String>) row) {
                     eh0 keyWeight = yy0.a(1.0F);
                     // Each key's action is rebuilt when the wrapped callback or that key's label
                     // changes.
@@ -573,7 +561,6 @@ public abstract class KeyboardUiKt {
             int spaceKeyHash = Long.hashCode(composer.U);
             vq0 spaceLocalMap = composer.l();
             eh0 spaceMaterialized = d60.x(composer, spaceClickable);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -609,7 +596,6 @@ public abstract class KeyboardUiKt {
      * query is not empty, and a separate backspace button sits beside the field.
      */
     public static final void SearchField(String query, Function0 onClear, Function0 onDelete, b00 composer, int changed) {
-        String shownQuery = query;
         xb center = y1.i;
         composer.X(-842328958);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onClear) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
@@ -622,7 +608,6 @@ public abstract class KeyboardUiKt {
             int compositeKeyHash = Long.hashCode(composer.U);
             vq0 localMap = composer.l();
             eh0 materialized = d60.x(composer, rowModifier);
-            hj.b.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k();
@@ -633,9 +618,8 @@ public abstract class KeyboardUiKt {
             zv.X(setMeasurePolicy, composer, rowPolicy);
             ti setLocalMap = y1.v;
             zv.X(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             ti setCompositeKeyHash = y1.x;
-            zv.X(setCompositeKeyHash, composer, keyHash);
+            zv.X(setCompositeKeyHash, composer, compositeKeyHash);
             zv.T(composer);
             ti setModifier = y1.u;
             zv.X(setModifier, composer, materialized);
@@ -694,7 +678,7 @@ public abstract class KeyboardUiKt {
             zt.b(composer, new b51(0.0F, 0.0F, 10));
             // An empty query shows the placeholder text instead, and a placeholder cannot be
             // mistaken for a typed query.
-            String text = query.length() == 0 ? "Search / Søk…" : shownQuery;
+            String text = query.length() == 0 ? "Search / Søk…" : query;
             eh0 textWeight = yy0.a(1.0F);
             sd1 bodyStyle = ((bg0) composer.j(eg0.a)).b.k;
             long textColor;
@@ -710,11 +694,10 @@ public abstract class KeyboardUiKt {
                 composer.p(false);
             }
             fg0.a(text, textWeight, sd1.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), 2, false, 1, 0, composer, 1597440, 936);
-            int length = query.length();
             gy0 empty = oj.a;
             // The clear button exists only while the query has at least one character, so clearing
             // an empty query is never offered.
-            if (length > 0) {
+            if (query.length() > 0) {
                 composer.W(-504974814);
                 eh0 clearShape = af.p(c51.e(baseModifier, 30.0F), ty0.a);
                 Object clearSource = composer.L();
