@@ -66,10 +66,10 @@ public abstract class KeyboardUiKt {
             boolean invalid = changedOnClick | emojiBits == 4;
             Object clickAction = composer.L();
             if (invalid || clickAction == empty) {
-                z70 action = new z70((byte) 0);
+                KeyValueClick action = new KeyValueClick((byte) 0);
                 clickAction = action;
-                action.e = emoji;
-                action.f = currentOnClick;
+                action.value = emoji;
+                action.callback = currentOnClick;
                 // The fence keeps the field stores above from being reordered after the store that
                 // follows. Any thread that reads the action from the slot therefore sees emoji and
                 // currentOnClick already set. Every captured-action object in this file is built
@@ -102,9 +102,9 @@ public abstract class KeyboardUiKt {
         }
         jv0 scope = composer.r();
         if (scope != null) {
-            p3 restart = new p3((byte) 6);
-            restart.e = emoji;
-            restart.f = onClick;
+            KeySymbolOrKeyRowsRestart restart = new KeySymbolOrKeyRowsRestart((byte) 6);
+            restart.first = emoji;
+            restart.second = onClick;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -140,9 +140,9 @@ public abstract class KeyboardUiKt {
             boolean changedOnClick = composer.f(currentOnClick);
             Object clickAction = composer.L();
             if (changedOnClick || clickAction == empty) {
-                c7 action = new c7((byte) 3);
+                CallbackClick action = new CallbackClick((byte) 3);
                 clickAction = action;
-                action.e = currentOnClick;
+                action.callback = currentOnClick;
                 VarHandle.storeStoreFence();
                 composer.f0(clickAction);
             }
@@ -170,15 +170,15 @@ public abstract class KeyboardUiKt {
         }
         jv0 scope = composer.r();
         if (scope != null) {
-            y70 restart = new y70();
-            restart.d = modifier;
-            restart.e = label;
-            restart.f = background;
-            restart.g = textColor;
-            restart.h = onClick;
+            KeyButtonRestart restart = new KeyButtonRestart();
+            restart.modifier = modifier;
+            restart.label = label;
+            restart.background = background;
+            restart.textColor = textColor;
+            restart.onClick = onClick;
             // changed is kept only as a byte, so only its low 8 bits are preserved. The value 48
             // passed for backspace fits.
-            restart.i = (byte) changed;
+            restart.changed = (byte) changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -252,7 +252,7 @@ public abstract class KeyboardUiKt {
             boolean changedViewModel = composer.h(viewModel);
             Object setQuerySlot = composer.L();
             if (changedViewModel || setQuerySlot == empty) {
-                e reference = new e(1, viewModel, EmojiSearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 2);
+                SetQueryReference reference = new SetQueryReference(1, viewModel, EmojiSearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 2);
                 composer.f0(reference);
                 setQuerySlot = reference;
             }
@@ -260,7 +260,7 @@ public abstract class KeyboardUiKt {
             boolean changedGrid = composer.f(gridState);
             Object scrollSlot = composer.L();
             if (changedGrid || scrollSlot == empty) {
-                scrollSlot = new tn(gridState, null, (byte) 2);
+                scrollSlot = new ScrollToTop(gridState, null, (byte) 2);
                 composer.f0(scrollSlot);
             }
             // The scroll action is keyed on query, so it runs again whenever the query changes.
@@ -316,9 +316,9 @@ public abstract class KeyboardUiKt {
             Object clearSlot = composer.L();
             // The clear action captures only setQuery, so a new query does not rebuild it.
             if (changedSetQuery || clearSlot == empty) {
-                v1 clearAction = new v1((byte) 16);
+                ClearQuery clearAction = new ClearQuery((byte) 16);
                 clearSlot = clearAction;
-                clearAction.e = setQuery;
+                clearAction.setQuery = setQuery;
                 VarHandle.storeStoreFence();
                 composer.f0(clearSlot);
             }
@@ -363,10 +363,10 @@ public abstract class KeyboardUiKt {
                 boolean changedItems = composer.h(results) | (dirty & 0x70) == 32;
                 Object itemsSlot = composer.L();
                 if (changedItems || itemsSlot == empty) {
-                    c itemsContent = new c((byte) 12);
+                    GridItemsOrKeyPress itemsContent = new GridItemsOrKeyPress((byte) 12);
                     itemsSlot = itemsContent;
-                    itemsContent.e = results;
-                    itemsContent.f = onEmojiClick;
+                    itemsContent.first = results;
+                    itemsContent.second = onEmojiClick;
                     VarHandle.storeStoreFence();
                     composer.f0(itemsSlot);
                 }
@@ -380,10 +380,10 @@ public abstract class KeyboardUiKt {
             boolean changedKeyPress = composer.f(setQuery) | composer.f(query);
             Object keyPressSlot = composer.L();
             if (changedKeyPress || keyPressSlot == empty) {
-                c keyPress = new c((byte) 13);
+                GridItemsOrKeyPress keyPress = new GridItemsOrKeyPress((byte) 13);
                 keyPressSlot = keyPress;
-                keyPress.e = setQuery;
-                keyPress.f = query;
+                keyPress.first = setQuery;
+                keyPress.second = query;
                 VarHandle.storeStoreFence();
                 composer.f0(keyPressSlot);
             }
@@ -393,10 +393,10 @@ public abstract class KeyboardUiKt {
             boolean changedDelete = composer.f(query) | composer.f(setQuery);
             Object deleteSlot = composer.L();
             if (changedDelete || deleteSlot == empty) {
-                o2 deleteAction = new o2((byte) 14);
+                DeleteLastCharacter deleteAction = new DeleteLastCharacter((byte) 14);
                 deleteSlot = deleteAction;
-                deleteAction.e = query;
-                deleteAction.f = setQuery;
+                deleteAction.query = query;
+                deleteAction.setQuery = setQuery;
                 VarHandle.storeStoreFence();
                 composer.f0(deleteSlot);
             }
@@ -407,10 +407,10 @@ public abstract class KeyboardUiKt {
         }
         jv0 scope = composer.r();
         if (scope != null) {
-            d7 restart = new d7((byte) 4);
-            restart.e = viewModel;
-            restart.f = onEmojiClick;
-            restart.g = onDelete;
+            PanelOrSearchFieldRestart restart = new PanelOrSearchFieldRestart((byte) 4);
+            restart.first = viewModel;
+            restart.second = onEmojiClick;
+            restart.onDelete = onDelete;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -499,10 +499,10 @@ public abstract class KeyboardUiKt {
                     boolean invalid = composer.f(currentOnKeyPress) | composer.f(key);
                     Object keySlot = composer.L();
                     if (invalid || keySlot == empty) {
-                        z70 keyAction = new z70((byte) 1);
+                        KeyValueClick keyAction = new KeyValueClick((byte) 1);
                         keySlot = keyAction;
-                        keyAction.e = key;
-                        keyAction.f = currentOnKeyPress;
+                        keyAction.value = key;
+                        keyAction.callback = currentOnKeyPress;
                         VarHandle.storeStoreFence();
                         composer.f0(keySlot);
                     }
@@ -521,9 +521,9 @@ public abstract class KeyboardUiKt {
                     boolean changedDelete = composer.f(currentOnDelete);
                     Object deleteSlot = composer.L();
                     if (changedDelete || deleteSlot == empty) {
-                        c7 deleteAction = new c7((byte) 4);
+                        CallbackClick deleteAction = new CallbackClick((byte) 4);
                         deleteSlot = deleteAction;
-                        deleteAction.e = currentOnDelete;
+                        deleteAction.callback = currentOnDelete;
                         VarHandle.storeStoreFence();
                         composer.f0(deleteSlot);
                     }
@@ -550,9 +550,9 @@ public abstract class KeyboardUiKt {
             Object spaceSlot = composer.L();
             if (changedKeyPress || spaceSlot == empty) {
                 // The space action depends only on the current key-press callback.
-                c7 spaceAction = new c7((byte) 5);
+                CallbackClick spaceAction = new CallbackClick((byte) 5);
                 spaceSlot = spaceAction;
-                spaceAction.e = currentOnKeyPress;
+                spaceAction.callback = currentOnKeyPress;
                 VarHandle.storeStoreFence();
                 composer.f0(spaceSlot);
             }
@@ -583,9 +583,9 @@ public abstract class KeyboardUiKt {
         }
         jv0 scope = composer.r();
         if (scope != null) {
-            p3 restart = new p3((byte) 7);
-            restart.e = onKeyPress;
-            restart.f = onDelete;
+            KeySymbolOrKeyRowsRestart restart = new KeySymbolOrKeyRowsRestart((byte) 7);
+            restart.first = onKeyPress;
+            restart.second = onDelete;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -820,10 +820,10 @@ public abstract class KeyboardUiKt {
         }
         jv0 scope = composer.r();
         if (scope != null) {
-            d7 restart = new d7((byte) 5);
-            restart.e = query;
-            restart.f = onClear;
-            restart.g = onDelete;
+            PanelOrSearchFieldRestart restart = new PanelOrSearchFieldRestart((byte) 5);
+            restart.first = query;
+            restart.second = onClear;
+            restart.onDelete = onDelete;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -30,13 +30,13 @@ public class MainActivity extends Activity implements LifecycleOwner {
         locals.put(dk.d, new fp(getResources().getDisplayMetrics().density));
         locals.put(zd0.a, this);
         composer = new b00(locals);
-        d7 panel = new d7((byte) 4);
-        panel.e = viewModel;
-        panel.f = (Function1) emoji -> {
+        PanelOrSearchFieldRestart panel = new PanelOrSearchFieldRestart((byte) 4);
+        panel.first = viewModel;
+        panel.second = (Function1) emoji -> {
             text.getText().replace(text.getSelectionStart(), text.getSelectionEnd(), (String) emoji);
             return null;
         };
-        panel.g = () -> text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        panel.onDelete = () -> text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         composer.a(panel);
     }
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference (tag 2) to a view model's setQuery. */
-public final class e extends FunctionReferenceImpl implements Function1 {
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+public final class SetQueryReference extends FunctionReferenceImpl implements Function1 {
+    public SetQueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
