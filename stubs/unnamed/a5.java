@@ -18,7 +18,7 @@ public final class a5 implements Function2 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        flow.d.a(value -> {
+        flow.d.collect(value -> {
             if (lifecycle.getCurrentState().isAtLeast(minState)) ((lj0) state).setValue(value);
             return null;
         });

@@ -20,7 +20,7 @@ public final class b00 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         jv0 scope;
-        ln0 node;
+        LayoutNode node;
         boolean isNew = true;
         int slot, child;
 
@@ -45,7 +45,7 @@ public final class b00 {
     }
 
     /** Composes content at the root, then runs what the pass remembered and what it invalidated. */
-    public void a(Function2 content) {
+    public void compose(Function2 content) {
         pass(root, 0, content, 0);
         root.children.subList(root.child, root.children.size()).clear();
         drain();
@@ -59,16 +59,16 @@ public final class b00 {
         block.invoke(this, changed);
         cur = null;
         current = null;
-        S.a();
+        S.runEffects();
     }
 
     /** The nodes at the top of the tree. */
-    public List<ln0> a() {
-        return ln0.children(root);
+    public List<LayoutNode> nodes() {
+        return LayoutNode.children(root);
     }
 
     /** A state that scope read has changed: recompose it now, or once the pass under way ends. */
-    void b(jv0 scope) {
+    void invalidate(jv0 scope) {
         invalid.add(scope);
         if (cur == null) drain();
     }
@@ -101,7 +101,7 @@ public final class b00 {
         return null;
     }
 
-    ln0 node() {
+    LayoutNode node() {
         return cur.node;
     }
 
@@ -134,7 +134,7 @@ public final class b00 {
     }
 
     public void k() {
-        cur.node = new ln0(cur);
+        cur.node = new LayoutNode(cur);
     }
 
     public void i0() {
@@ -173,7 +173,7 @@ public final class b00 {
 
     public void f0(Object value) {
         cur.slots.set(cur.slot - 1, value);
-        if (value instanceof l80) S.e.add((l80) value);
+        if (value instanceof l80) S.effects.add((l80) value);
     }
 
     public boolean f(Object value) {
@@ -199,7 +199,7 @@ public final class b00 {
     }
 
     public Object j(i71 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
     public vq0 l() {

@@ -25,7 +25,7 @@ public final class b71 {
     }
 
     /** Collects the value now and each later one. */
-    public void a(Function1 collector) {
+    public void collect(Function1 collector) {
         collectors.add(collector);
         collector.invoke(value);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class bg0 {
-    public final ck0 a;
-    public final tp0 b;
+    public final ColorScheme a;
+    public final Typography b;
 
-    bg0(ck0 a, tp0 b) {
+    bg0(ColorScheme a, Typography b) {
         this.a = a;
         this.b = b;
     }

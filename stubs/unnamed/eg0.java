@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class eg0 {
-    public static final i71 a = new i71(new bg0(new ck0(), new tp0()));
+    public static final i71 a = new i71(new bg0(new ColorScheme(), new Typography()));
 }

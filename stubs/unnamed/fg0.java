@@ -6,7 +6,7 @@ public final class fg0 {
 
     public static void a(String text, eh0 modifier, sd1 style, int overflow, boolean softWrap, int maxLines, int minLines,
             b00 composer, int changed, int mask) {
-        ln0 node = ln0.a(composer, "text", modifier, null);
+        LayoutNode node = LayoutNode.emit(composer, "text", modifier, null);
         node.text = text;
         node.style = style;
     }

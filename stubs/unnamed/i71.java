@@ -1,10 +1,10 @@
-// Stand-in for Compose's CompositionLocal: a holds its default.
+// Stand-in for Compose's CompositionLocal, with its default value.
 package unnamed;
 
 public final class i71 {
-    final Object a;
+    final Object defaultValue;
 
-    public i71(Object a) {
-        this.a = a;
+    public i71(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class j20 {
     public static void a(o20 icon, String contentDescription, eh0 modifier, long tint, b00 composer, int changed) {
-        ln0 node = ln0.a(composer, "icon", modifier, null);
+        LayoutNode node = LayoutNode.emit(composer, "icon", modifier, null);
         node.icon = icon;
         node.description = contentDescription;
         node.color = tint;

@@ -22,7 +22,7 @@ public final class kv {
     public static void c(z00 cells, eh0 modifier, ya0 state, xo0 contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content,
             b00 composer, int changed) {
-        ln0 node = ln0.a(composer, "grid", modifier, content);
+        LayoutNode node = LayoutNode.emit(composer, "grid", modifier, content);
         node.cells = cells;
         node.state = state;
     }

@@ -12,7 +12,7 @@ public final class l80 {
         this.block = block;
     }
 
-    void a() {
+    void run() {
         block.invoke(context, null);
     }
 }

@@ -23,6 +23,6 @@ public final class lj0 implements y61 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        for (jv0 scope : new ArrayList<>(readers)) scope.composer.b(scope);
+        for (jv0 scope : new ArrayList<>(readers)) scope.composer.invalidate(scope);
     }
 }

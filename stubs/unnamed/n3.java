@@ -7,6 +7,6 @@ public final class n3 {
     }
 
     public static void g(eh0 modifier, float thickness, long color, b00 composer, int changed, int mask) {
-        ln0.a(composer, "divider", modifier, null).color = color;
+        LayoutNode.emit(composer, "divider", modifier, null).color = color;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class om {
-    final ArrayList<l80> e = new ArrayList<>();
+    final ArrayList<l80> effects = new ArrayList<>();
 
-    void a() {
-        while (!e.isEmpty()) e.remove(0).a();
+    void runEffects() {
+        while (!effects.isEmpty()) effects.remove(0).run();
     }
 }

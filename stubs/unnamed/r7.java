@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class r7 {
-    private final ik0 insets = new ik0();
+    private final Insets insets = new Insets();
 
-    public ik0 e() {
+    public Insets e() {
         return insets;
     }
 }

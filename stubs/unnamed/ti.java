@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ti {
-    void a(ln0 node, Object value);
+    void set(LayoutNode node, Object value);
 }

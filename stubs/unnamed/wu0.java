@@ -3,6 +3,6 @@ package unnamed;
 
 public final class wu0 {
     public static void a(eh0 modifier, long color, float strokeWidth, int strokeCap, float gapSize, b00 composer, int changed) {
-        ln0.a(composer, "progress", modifier, null).color = color;
+        LayoutNode.emit(composer, "progress", modifier, null).color = color;
     }
 }

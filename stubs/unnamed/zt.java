@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class zt {
-    public static ck0 y(b00 composer) {
+    public static ColorScheme y(b00 composer) {
         return ((bg0) composer.j(eg0.a)).a;
     }
 
     public static void b(b00 composer, b51 modifier) {
-        ln0.a(composer, "spacer", modifier, null);
+        LayoutNode.emit(composer, "spacer", modifier, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zv {
     public static void X(ti setter, b00 composer, Object value) {
-        setter.a(composer.node(), value);
+        setter.set(composer.node(), value);
     }
 
     public static void T(b00 composer) {

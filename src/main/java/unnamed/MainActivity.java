@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             return null;
         };
         panel.onDelete = () -> text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        composer.a(panel);
+        composer.compose(panel);
     }
 
     @Override

@@ -45,22 +45,22 @@ public class MainActivityTest {
         return (EmojiSearchUiState) activity.viewModel.uiState.d.getValue();
     }
 
-    private static void collect(List<ln0> nodes, List<ln0> out) {
-        for (ln0 node : nodes) {
+    private static void collect(List<LayoutNode> nodes, List<LayoutNode> out) {
+        for (LayoutNode node : nodes) {
             out.add(node);
             collect(node.children(), out);
         }
     }
 
-    private List<ln0> nodes(List<ln0> from) {
-        List<ln0> out = new ArrayList<>();
+    private List<LayoutNode> nodes(List<LayoutNode> from) {
+        List<LayoutNode> out = new ArrayList<>();
         collect(from, out);
         return out;
     }
 
-    private List<String> texts(List<ln0> from) {
+    private List<String> texts(List<LayoutNode> from) {
         List<String> out = new ArrayList<>();
-        for (ln0 node : nodes(from)) {
+        for (LayoutNode node : nodes(from)) {
             if (node.text != null) out.add(node.text);
             if (node.description != null) out.add(node.description);
         }
@@ -68,7 +68,7 @@ public class MainActivityTest {
     }
 
     private List<String> texts() {
-        return texts(activity.composer.a());
+        return texts(activity.composer.nodes());
     }
 
     private static Object[] link(eh0 modifier, String kind) {
@@ -80,7 +80,7 @@ public class MainActivityTest {
 
     /** Runs the onClick of the clickable node that shows label, as a tap would. */
     private void tap(String label) {
-        for (ln0 node : nodes(activity.composer.a())) {
+        for (LayoutNode node : nodes(activity.composer.nodes())) {
             Object[] clickable = link(node.modifier, "clickable");
             if (clickable != null && texts(List.of(node)).contains(label)) {
                 ((Function0) clickable[0]).invoke();
@@ -91,8 +91,8 @@ public class MainActivityTest {
         throw new AssertionError("nothing to tap shows " + label);
     }
 
-    private ln0 find(String kind) {
-        for (ln0 node : nodes(activity.composer.a())) {
+    private LayoutNode find(String kind) {
+        for (LayoutNode node : nodes(activity.composer.nodes())) {
             if (node.kind.equals(kind)) return node;
         }
         return null;
@@ -188,7 +188,7 @@ public class MainActivityTest {
         RuntimeEnvironment.setQualifiers("w600dp");
         start();
         load();
-        ln0 grid = find("grid");
+        LayoutNode grid = find("grid");
         assertEquals(12, grid.cells.a);
         grid.state.firstVisibleItem = 40;
         tap("s");
@@ -207,7 +207,7 @@ public class MainActivityTest {
     }
 
     private Object gridHeight() {
-        ln0 box = activity.composer.a().get(0).children().get(1);
+        LayoutNode box = activity.composer.nodes().get(0).children().get(1);
         return link(box.modifier, "height")[0];
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ln0 {
+public final class LayoutNode {
     private final b00.Group group;
     public String kind = "layout";
     public eh0 modifier;
@@ -21,16 +21,16 @@ public final class ln0 {
     public z00 cells;
     public ya0 state;
 
-    ln0(b00.Group group) {
+    LayoutNode(b00.Group group) {
         this.group = group;
     }
 
-    public List<ln0> children() {
+    public List<LayoutNode> children() {
         return children(group);
     }
 
-    static List<ln0> children(b00.Group group) {
-        List<ln0> nodes = new ArrayList<>();
+    static List<LayoutNode> children(b00.Group group) {
+        List<LayoutNode> nodes = new ArrayList<>();
         for (b00.Group child : group.children) {
             if (child.node != null) nodes.add(child.node);
             else nodes.addAll(children(child));
@@ -39,11 +39,11 @@ public final class ln0 {
     }
 
     /** Emits a node of the given kind with its content, and returns it for its caller to fill. */
-    static ln0 a(b00 composer, String kind, eh0 modifier, Function1 content) {
+    static LayoutNode emit(b00 composer, String kind, eh0 modifier, Function1 content) {
         composer.Z();
         if (composer.T) composer.k();
         else composer.i0();
-        ln0 node = composer.node();
+        LayoutNode node = composer.node();
         node.kind = kind;
         node.modifier = modifier;
         if (content != null) content.invoke(composer);

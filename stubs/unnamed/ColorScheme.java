@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's ColorScheme (unnamed in the file): the light colours that the panel uses, dark text on light fills.
 package unnamed;
 
-public final class ck0 {
+public final class ColorScheme {
     public final long a = 0xFF6750A4L << 32; // primary
     public final long c = 0xFFEADDFFL << 32; // primary container
     public final long d = 0xFF21005DL << 32; // on primary container
