@@ -200,10 +200,10 @@ public class MainActivityTest {
         assertEquals(230F, gridHeight());
         RuntimeEnvironment.setQualifiers("h300dp");
         start();
-        assertEquals(120F, gridHeight());
+        assertEquals(KeyboardUiKt.minPanelHeight, gridHeight());
         RuntimeEnvironment.setQualifiers("h800dp");
         start();
-        assertEquals(240F, gridHeight());
+        assertEquals(KeyboardUiKt.maxPanelHeight, gridHeight());
     }
 
     private Object gridHeight() {
