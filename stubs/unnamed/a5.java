@@ -1,9 +1,12 @@
-// Stand-in for collectAsStateWithLifecycle's producer (tag 3): collects a flow into the produced state while the lifecycle is at least a given state.
+// Stand-in for collectAsStateWithLifecycle's producer (tag 3): collects a flow into the produced state, while the lifecycle is at least a given state, until its coroutine ends.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class a5 implements Function2 {
     private final Lifecycle lifecycle;
@@ -18,10 +21,10 @@ public final class a5 implements Function2 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        flow.d.collect(value -> {
+        FlowCollector collector = (value, emitted) -> {
             if (lifecycle.getCurrentState().isAtLeast(minState)) ((lj0) state).setValue(value);
-            return null;
-        });
-        return null;
+            return Unit.INSTANCE;
+        };
+        return flow.d.collect(collector, (Continuation) continuation);
     }
 }

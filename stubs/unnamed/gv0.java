@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines' StateFlow: the read-only view of a MutableStateFlow.
 package unnamed;
 
-public final class gv0 {
-    public final b71 d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public gv0(b71 d) {
+public final class gv0 {
+    public final MutableStateFlow d;
+
+    public gv0(MutableStateFlow d) {
         this.d = d;
     }
 }

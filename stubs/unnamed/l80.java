@@ -1,7 +1,10 @@
-// Stand-in for LaunchedEffect's remembered effect: runs its block once the pass that remembered it ends.
+// Stand-in for LaunchedEffect's remembered effect: launches its block in the recomposer's scope once the pass that remembered it ends.
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class l80 {
     private final om context;
@@ -13,6 +16,6 @@ public final class l80 {
     }
 
     void run() {
-        block.invoke(context, null);
+        BuildersKt.launch(context.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -12,12 +12,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the search state. The emoji list (fully-qualified, without skin-tone variants, in one fixed
  * order) is loaded on a background thread and handed to the main thread; until then loading is true.
  */
 public final class EmojiSearchViewModel {
-    private final b71 state = new b71(new EmojiSearchUiState("", Collections.emptyList(), true));
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new EmojiSearchUiState("", Collections.emptyList(), true));
     public final gv0 uiState = new gv0(state);
     private List<Emoji> emojis = Collections.emptyList();
     private boolean loading = true;

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keyboard-style emoji search panel. Each composable below checks and records its arguments, then
@@ -200,7 +201,7 @@ public abstract class KeyboardUiKt {
             gv0 stateFlow = viewModel.uiState;
             Lifecycle.State minState = Lifecycle.State.CREATED;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(zd0.a);
-            b71 flowValue = stateFlow.d;
+            MutableStateFlow flowValue = stateFlow.d;
             keys[0] = stateFlow;
             Object initial = flowValue.getValue();
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
