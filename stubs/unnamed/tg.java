@@ -1,17 +1,7 @@
-// Stand-in for Kotlin's collection helpers and Compose foundation's padding modifiers.
+// Stand-in for Compose foundation's padding modifiers.
 package unnamed;
 
-import java.util.List;
-
 public final class tg {
-    public static List K(Object... items) {
-        return List.of(items);
-    }
-
-    public static void d0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static eh0 P(eh0 modifier, float horizontal, float vertical) {
         return new eh0(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }

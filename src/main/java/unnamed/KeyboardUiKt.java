@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public abstract class KeyboardUiKt {
      * Three fixed rows: 11, 11 and 7 letters, including å, ø and æ. KeyRows places backspace after
      * the last row based on this list's size.
      */
-    public static final List keyRows = tg.K(tg.K("q", "w", "e", "r", "t", "y", "u", "i", "o", "p", "å"), tg.K("a", "s", "d", "f", "g", "h", "j", "k", "l", "ø", "æ"), tg.K("z", "x", "c", "v", "b", "n", "m"));
+    public static final List keyRows = CollectionsKt.listOf(CollectionsKt.listOf("q", "w", "e", "r", "t", "y", "u", "i", "o", "p", "å"), CollectionsKt.listOf("a", "s", "d", "f", "g", "h", "j", "k", "l", "ø", "æ"), CollectionsKt.listOf("z", "x", "c", "v", "b", "n", "m"));
 
     /**
      * Single emoji cell. Tapping it runs the action built from emoji and the current onClick.
@@ -472,7 +473,7 @@ public abstract class KeyboardUiKt {
                 int nextIndex = rowIndex + 1;
                 // rowIndex can go negative only by overflow, and with three rows it never does.
                 if (rowIndex < 0) {
-                    tg.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 rv rowModifier = c51.a;
