@@ -9,7 +9,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -267,7 +266,6 @@ public abstract class KeyboardUiKt {
             }
             // The scroll action is keyed on query, so it runs again whenever the query changes.
             af.g((Function2) scrollSlot, composer, query);
-            WeakHashMap insetsCache = zj1.v;
             r7 navigationBars = yj1.b(composer).e;
             // The same bottomInset is both subtracted from the grid height and passed as the final
             // value to tg.R on the column.
