@@ -3,6 +3,6 @@ package unnamed;
 
 public final class q3 {
     public static void n(int hash, b00 composer, ti setter, b00 updater) {
-        setter.set(composer.node(), hash);
+        zv.X(setter, composer, hash);
     }
 }
